@@ -1,0 +1,4 @@
+// Stand-in: DataFixerUpper's JavaOps.
+package com.mojang.serialization;
+
+public enum JavaOps { INSTANCE }
