@@ -39,15 +39,14 @@ public class ItemUseDelegate extends DispenserBehaviorDelegate<Void, Void> {
 
         class_2338 dispenserBlockPos = dispenserPointer.method_10122();
 
-        // Block center: block (10, 64, -3) gives (10.5, 64.5, -2.5). The eye point starts as a
-        // separate copy of it.
+        // Block center: block (10, 64, -3) gives (10.5, 64.5, -2.5). The eye point starts there.
         class_243
                 dispenserPos = new class_243(
                 dispenserBlockPos.method_10263() + 0.5,
                 dispenserBlockPos.method_10264() + 0.5,
                 dispenserBlockPos.method_10260() + 0.5
         ),
-                dummyEyesDest = new class_243(dispenserPos.method_10216(), dispenserPos.method_10214(), dispenserPos.method_10215());
+                dummyEyesDest = dispenserPos;
 
 
         // Moves the eye point 0.75 along the facing direction, 0.25 past the block face, so x 10.5
